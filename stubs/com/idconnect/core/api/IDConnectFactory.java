@@ -1,4 +1,4 @@
-// Stand-in for the vendor SDK (served by no registry): creates the manager.
+// Stand-in for the vendor SDK (served by no registry): creates the manager for a named wallet.
 package com.idconnect.core.api;
 
 import android.app.Activity;
@@ -17,6 +17,9 @@ public class IDConnectFactory {
             SynchroniseListener synchroniseListener, String walletName, String pushToken,
             PushTypes pushType, List<ProfileIDs> profiles, BLEListener bleListener,
             SeUIListener seUIListener) {
+        if (walletName == null || walletName.isEmpty()) {
+            throw new IllegalArgumentException("No wallet name");
+        }
         return new IDConnectManager(synchroniseListener, profiles, bleListener, seUIListener);
     }
 }

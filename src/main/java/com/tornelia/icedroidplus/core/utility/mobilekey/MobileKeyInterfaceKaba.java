@@ -157,6 +157,7 @@ public class MobileKeyInterfaceKaba implements MobileKeyInterface {
             InitListener.InitializationCompletedFailed();
             return;
         }
+        mobileKeyInitializationListener = InitListener;
         try {
             // Each call appends BLE again, so calling Initialize twice on the same instance leaves
             // duplicates in the list.
@@ -165,8 +166,6 @@ public class MobileKeyInterfaceKaba implements MobileKeyInterface {
             // bleListener, and reader messages go to seUIListener.
             manager = IDConnectFactory.createIDConnectManager(this.activity, KabaSyncListerner,
                     config.MobileKeyWallet, "", pushType, profileIDs, bleListener, seUIListener);
-
-            mobileKeyInitializationListener = InitListener;
 
             IceLogger.d(TAG, "onCreate: IDConnectManager version = " + manager.getSKDVersion());
             // A PersistentStoreException thrown while saving the server address is handled by the
@@ -185,12 +184,15 @@ public class MobileKeyInterfaceKaba implements MobileKeyInterface {
         } catch (PersistentStoreException e) {
             IceLogger.e(TAG, "Failed to save server credentials", e);
             mobileKeyInitializationListener.InitializationCompletedFailed();
+            return;
         } catch (SETypeNotSupportedException e) {
             IceLogger.e(TAG, "Issue setting config param. Se Type not supported", e);
             mobileKeyInitializationListener.InitializationCompletedFailed();
+            return;
         } catch (Exception e) {
             IceLogger.e(TAG, "generic exception", e);
             mobileKeyInitializationListener.InitializationCompletedFailed();
+            return;
         }
 
         mobileKeyInitializationListener.InitializationCompleted();
@@ -230,7 +232,7 @@ public class MobileKeyInterfaceKaba implements MobileKeyInterface {
 
     /**
      * The wallet is registered with an empty property list and no confirmation step. A
-     * ServerParamException is only logged, and regListener is not called in that case.
+     * ServerParamException is logged and reported to regListener as a failure.
      */
     public void RegisterWallet(String registrationKey, RegistrationListener regListener) {
         List<Property> propertyList = new ArrayList<Property>();
@@ -242,6 +244,7 @@ public class MobileKeyInterfaceKaba implements MobileKeyInterface {
 
         } catch (ServerParamException e) {
             IceLogger.e(TAG, "Server configuration missing", e);
+            regListener.fail(-1, "Server configuration missing");
         }
     }
 
@@ -261,13 +264,14 @@ public class MobileKeyInterfaceKaba implements MobileKeyInterface {
 
                 } catch (ServerParamException e) {
                     IceLogger.e(TAG, "Server configuration missing", e);
+                    regListener.RegistrationFailed();
                 }
             }
 
             @Override
             public void fail(int errorCode, String text) {
                 IceLogger.d(TAG, "Code: " + errorCode + " Message: " + text);
-                mobileKeyInitializationListener.InitializationCompletedFailed();
+                regListener.RegistrationFailed();
 
             }
         });
@@ -335,6 +339,7 @@ public class MobileKeyInterfaceKaba implements MobileKeyInterface {
             }
             IceLogger.d(TAG, "Valid keys: " + valid_keys.size());
         } catch (Exception e) {
+            IceLogger.e(TAG, "Error reading keys", e);
         }
         return valid_keys;
 
@@ -357,7 +362,7 @@ public class MobileKeyInterfaceKaba implements MobileKeyInterface {
     public boolean ActivateKey(MobileKeyItem Key) throws MobileKeyExpiredException {
         IceLogger.d(TAG, "Called ActivateKey");
         // An invalid or expired key throws an exception instead of returning false.
-        if (!isKeyValid((WalletApplication) Key.Key)) {
+        if (Key != null && !isKeyValid((WalletApplication) Key.Key)) {
             IceLogger.d(TAG, "Key invalid when trying to activate");
             throw new MobileKeyExpiredException();
         }
@@ -439,8 +444,8 @@ public class MobileKeyInterfaceKaba implements MobileKeyInterface {
                     && customParams.get("checkoutdate") instanceof String) {
                 Date checkoutDate = getKeyCheckoutDate(wallet);
                 Date now = new Date(System.currentTimeMillis());
-                if (now.after(checkoutDate)) {
-                    IceLogger.d(TAG, "Key is expired");
+                if (checkoutDate == null || now.after(checkoutDate)) {
+                    IceLogger.d(TAG, "Key is expired or its checkout date is unreadable");
                 } else {
                     valid = true;
                 }

@@ -39,6 +39,7 @@ public class MobileKeyInterfaceKabaTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         token = UUID.randomUUID().toString();
+        KeyServer.issueKey(token, "100", "2099-01-04");
         KeyServer.issueKey(token, "101", "2099-01-01 11:00");
         KeyServer.issueKey(token, "102", "2099-01-02 11:00");
         KeyServer.issueKey(token, "103", "2020-01-01 11:00");
@@ -70,10 +71,16 @@ public class MobileKeyInterfaceKabaTest {
 
     @Test
     public void initializeCompletesOnlyWithAFullStoredConfig() {
+        String noWallet = CONFIG.replace("W1", "");
+        IceCache.put(activity, "MobileKeyConfig", noWallet);
+        new MobileKeyInterfaceKaba().Initialize(activity, events);
+        assertEquals(List.of("InitializationCompletedFailed"), events.heard);
+
+        events.heard.clear();
         initialize(CONFIG);
         assertEquals(List.of("InitializationCompleted"), events.heard);
 
-        for (String config : new String[]{"{\"MobileKeyWallet\":\"W1\",\"MobileKeyUsername\":\"hotel\"}", "", "{not json"}) {
+        for (String config : new String[]{"{\"MobileKeyWallet\":\"W1\",\"MobileKeyUsername\":\"hotel\"}", "", "{not json", noWallet}) {
             events.heard.clear();
             initialize(config);
             assertEquals(config, List.of("InitializationCompletedFailed"), events.heard);
@@ -114,14 +121,14 @@ public class MobileKeyInterfaceKabaTest {
     }
 
     @Test
-    public void validKeysLeaveOutThePastCheckoutButTheCountHoldsIt() {
+    public void validKeysLeaveOutPastAndUnreadableCheckoutsButTheCountHoldsThem() {
         registerAndSync();
         TreeSet<String> rooms = new TreeSet<>();
         for (MobileKeyItem key : keys.GetAllValidKeys()) {
             rooms.add(key.RoomNumber);
         }
         assertEquals(new TreeSet<>(List.of("101", "102")), rooms);
-        assertEquals(3, keys.GetAllKeyCount());
+        assertEquals(4, keys.GetAllKeyCount());
     }
 
     @Test
