@@ -162,9 +162,9 @@ public class MobileKeyInterfaceKaba implements MobileKeyInterface {
             // Each call appends BLE again, so calling Initialize twice on the same instance leaves
             // duplicates in the list.
             profileIDs.add(ProfileIDs.BLE);
-            // Synchronisation results arrive through KabaSyncListerner. BLE link results go to
+            // Synchronisation results arrive through kabaSyncListener. BLE link results go to
             // bleListener, and reader messages go to seUIListener.
-            manager = IDConnectFactory.createIDConnectManager(this.activity, KabaSyncListerner,
+            manager = IDConnectFactory.createIDConnectManager(this.activity, kabaSyncListener,
                     config.MobileKeyWallet, "", pushType, profileIDs, bleListener, seUIListener);
 
             IceLogger.d(TAG, "onCreate: IDConnectManager version = " + manager.getSKDVersion());
@@ -305,7 +305,7 @@ public class MobileKeyInterfaceKaba implements MobileKeyInterface {
     public void Synchronize() {
         IceLogger.d(TAG, "Called synchronize");
         try {
-            // Results come back asynchronously through KabaSyncListerner. Only the exceptions
+            // Results come back asynchronously through kabaSyncListener. Only the exceptions
             // thrown by this call are reported here directly.
             manager.synchronize();
         } catch (ServerParamException e) {
@@ -473,7 +473,7 @@ public class MobileKeyInterfaceKaba implements MobileKeyInterface {
     }
 
     // Sync Listener
-    private SynchroniseListener KabaSyncListerner = new SynchroniseListener() {
+    private SynchroniseListener kabaSyncListener = new SynchroniseListener() {
         public static final String TAG = "KabaSyncListerner";
 
         @Override
