@@ -79,7 +79,7 @@ public class MobileKeyInterfaceKaba implements MobileKeyInterface {
          */
         @Override
         public void onReceiveMessageFromReader(int messageCode, byte[] messageData) {
-            IceLogger.d(TAG, "BLE Message from reader - Code: " + Integer.toString(messageCode));
+            IceLogger.d(TAG, "BLE Message from reader - Code: " + messageCode);
             if (messageData != null) {
                 IceLogger.d(TAG, "BLE Message from reader - Message: "
                         + ByteArray.bytesToHexString(messageData));
@@ -205,7 +205,7 @@ public class MobileKeyInterfaceKaba implements MobileKeyInterface {
 
     @Override
     public void setSyncListener(MobileKeySyncListener syncListener) {
-        this.mobileKeySyncListener = syncListener;
+        mobileKeySyncListener = syncListener;
     }
 
     @Override
@@ -216,7 +216,7 @@ public class MobileKeyInterfaceKaba implements MobileKeyInterface {
         MobileKeyClientConfig config = MobileKeyClientConfig.parseJson(IceCache.get(ctx, "MobileKeyConfig", ""));
         if (deviceID.isEmpty()) {
             deviceID = UUID.randomUUID().toString();
-            IceCache.put(ctx, "MobileKeyDeviceID", deviceID.toString());
+            IceCache.put(ctx, "MobileKeyDeviceID", deviceID);
         }
         // A stored config is required here. The result has the form "custom#" + wallet + "-" +
         // deviceID, for example "custom#W1-" followed by a 36-character UUID.
